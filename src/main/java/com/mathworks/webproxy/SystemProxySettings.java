@@ -1,0 +1,4 @@
+package com.mathworks.webproxy;
+
+public interface SystemProxySettings extends ProxyConfiguration {
+}
