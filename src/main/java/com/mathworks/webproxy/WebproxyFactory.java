@@ -50,11 +50,11 @@ public final class WebproxyFactory {
         return new ProxyAuthenticatorImpl();
     }
 
-    public static Proxy findProxyForURL(URL uri) {
+    public static Proxy findProxyForURL(URL url) {
         // Builds fresh settings and configuration on each call, so the current flag always
         // applies.
         final ProxyConfiguration proxyConfig = createDefaultProxyConfiguration(createSystemProxySettings());
-        Proxy foundProxy =  proxyConfig.findProxyForURL(uri);
+        Proxy foundProxy =  proxyConfig.findProxyForURL(url);
         // A direct connection is returned as null rather than Proxy.NO_PROXY, so callers need only
         // a null check to tell "no proxy" apart from a real one.
         return Proxy.NO_PROXY.equals(foundProxy) ? null : foundProxy;
