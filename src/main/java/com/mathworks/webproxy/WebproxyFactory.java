@@ -53,8 +53,7 @@ public final class WebproxyFactory {
     public static Proxy findProxyForURL(URL url) {
         // Builds fresh settings and configuration on each call, so the current flag always
         // applies.
-        final ProxyConfiguration proxyConfig = createDefaultProxyConfiguration(createSystemProxySettings());
-        Proxy foundProxy =  proxyConfig.findProxyForURL(url);
+        Proxy foundProxy = createDefaultProxyConfiguration(createSystemProxySettings()).findProxyForURL(url);
         // A direct connection is returned as null rather than Proxy.NO_PROXY, so callers need only
         // a null check to tell "no proxy" apart from a real one.
         return Proxy.NO_PROXY.equals(foundProxy) ? null : foundProxy;
